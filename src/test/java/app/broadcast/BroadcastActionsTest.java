@@ -41,14 +41,15 @@ public class BroadcastActionsTest {
     public void receiverMatchesSendersActionOnlyByExactCase() throws Exception {
         // The action as it arrives in an intent: an equal string, not the same instance.
         String received = new String(BroadcastActions.EMU_NOTPROMPT_VIP_POPUP);
+        Map<String, String> actions = actions();
         List<String> matches = new ArrayList<>();
-        for (Map.Entry<String, String> action : actions().entrySet()) {
+        for (Map.Entry<String, String> action : actions.entrySet()) {
             if (action.getValue().equals(received)) {
                 matches.add(action.getKey());
             }
         }
         assertEquals(Arrays.asList("EMU_NOTPROMPT_VIP_POPUP"), matches);
-        assertFalse(actions().containsValue(received.toLowerCase()));
+        assertFalse(actions.containsValue(received.toLowerCase()));
     }
 
     @Test
